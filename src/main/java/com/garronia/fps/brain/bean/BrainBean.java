@@ -4,9 +4,6 @@ import com.garronia.fps.components.Neuron;
 
 import java.util.List;
 
-/**
- * 大脑，神经元的链表
- */
 public class BrainBean {
 
     private final List<Neuron<?>> neurons;

@@ -1,8 +1,5 @@
 package com.garronia.fps.dynamicbean.bean;
 
-/**
- * 动态对象
- */
 public class DynamicBeanPro {
 
     private final Object[] datas;
