@@ -28,8 +28,8 @@ public interface NeuronService {
      * 根据type或者class来具体找出它
      *
      * @param type
-     * @param classPo
+     * @param className
      */
-    List<Neuron<?>> findNeuron(String type, String classPo);
+    List<Neuron<?>> findNeuron(String type, String className);
 
 }

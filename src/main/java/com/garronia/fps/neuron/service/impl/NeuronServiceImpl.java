@@ -23,10 +23,10 @@ public class NeuronServiceImpl implements NeuronService {
         return findNeuron(null, className).stream().findFirst().orElse(null);
     }
 
-    public List<Neuron<?>> findNeuron(String type, String classPo) {
+    public List<Neuron<?>> findNeuron(String type, String className) {
         List<Neuron<?>> found = new ArrayList<>();
         for (Neuron<?> neuron : neurons.values()) {
-            if (neuron.getClass().getName().equals(classPo) || neuron.getClass().getSuperclass().getSimpleName().equals(type)) {
+            if (neuron.getClass().getName().equals(className) || neuron.getClass().getSuperclass().getSimpleName().equals(type)) {
                 found.add(neuron);
             }
         }
